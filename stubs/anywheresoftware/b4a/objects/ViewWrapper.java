@@ -11,27 +11,24 @@ public class ViewWrapper<T extends View> {
         this.view = view;
     }
 
+    private MarginLayoutParams params() {
+        view.requestLayout();
+        return (MarginLayoutParams) view.getLayoutParams();
+    }
+
     public void setLeft(int left) {
-        MarginLayoutParams params = (MarginLayoutParams) view.getLayoutParams();
-        params.leftMargin = left;
-        view.setLayoutParams(params);
+        params().leftMargin = left;
     }
 
     public void setTop(int top) {
-        MarginLayoutParams params = (MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = top;
-        view.setLayoutParams(params);
+        params().topMargin = top;
     }
 
     public void setWidth(int width) {
-        MarginLayoutParams params = (MarginLayoutParams) view.getLayoutParams();
-        params.width = width;
-        view.setLayoutParams(params);
+        params().width = width;
     }
 
     public void setHeight(int height) {
-        MarginLayoutParams params = (MarginLayoutParams) view.getLayoutParams();
-        params.height = height;
-        view.setLayoutParams(params);
+        params().height = height;
     }
 }

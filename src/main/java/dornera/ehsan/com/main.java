@@ -1,0 +1,12 @@
+package dornera.ehsan.com;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class main extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout(this, "asly");
+    }
+}
